@@ -14,14 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherStartsMainActivityInAppTheme() throws Exception {
+  public void launcherStartsMainActivityInAppTheme() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.caldavel.scootboot");
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-        .setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     System.out.println("Started " + launch.getComponent().flattenToShortString()
         + ": an empty window titled \"" + activity.getTitle() + "\"");
     assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
